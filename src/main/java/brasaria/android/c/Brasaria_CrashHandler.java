@@ -2,17 +2,22 @@ package brasaria.android.c;
 
 import android.content.Context;
 
-public class Brasaria_CrashHandler {
+import java.io.File;
+import java.io.PrintWriter;
+
+public class Brasaria_CrashHandler implements Thread.UncaughtExceptionHandler {
 
 	static {
 		try {
 			System.loadLibrary("dumpcrash");
-		} catch (Exception e) {
+		} catch (Throwable e) {
 
 		}
 	}
 
 	private static Brasaria_CrashHandler instance;
+	private Thread.UncaughtExceptionHandler defaultHandler;
+	private File logFile;
 
 	private Brasaria_CrashHandler() {
 	}
@@ -27,5 +32,19 @@ public class Brasaria_CrashHandler {
 	}
 
 	public void init(Context ctx) {
+		defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+		logFile = new File(ctx.getFilesDir(), "crash.log");
+		Thread.setDefaultUncaughtExceptionHandler(this);
+	}
+
+	@Override
+	public void uncaughtException(Thread thread, Throwable ex) {
+		try (PrintWriter writer = new PrintWriter(logFile)) {
+			ex.printStackTrace(writer);
+		} catch (Exception e) {
+
+		}
+		if (defaultHandler != null)
+			defaultHandler.uncaughtException(thread, ex);
 	}
 }
