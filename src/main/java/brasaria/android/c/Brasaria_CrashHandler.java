@@ -32,7 +32,8 @@ public class Brasaria_CrashHandler implements Thread.UncaughtExceptionHandler {
 	}
 
 	public void init(Context ctx) {
-		defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+		if (Thread.getDefaultUncaughtExceptionHandler() != this)
+			defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
 		logFile = new File(ctx.getFilesDir(), "crash.log");
 		Thread.setDefaultUncaughtExceptionHandler(this);
 	}

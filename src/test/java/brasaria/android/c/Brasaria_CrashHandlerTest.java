@@ -17,12 +17,14 @@ public class Brasaria_CrashHandlerTest {
 	@Test
 	public void writesCrashLogThenHandsOn() throws Exception {
 		Thread.setDefaultUncaughtExceptionHandler((thread, ex) -> handed = ex);
-		Brasaria_CrashHandler.getInstance().init(new ContextWrapper(null) {
+		ContextWrapper ctx = new ContextWrapper(null) {
 			@Override
 			public File getFilesDir() {
 				return new File("target");
 			}
-		});
+		};
+		Brasaria_CrashHandler.getInstance().init(ctx);
+		Brasaria_CrashHandler.getInstance().init(ctx);
 		Error boom = new Error("boom");
 		Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), boom);
 		assertSame(boom, handed);
